@@ -9,11 +9,14 @@ import org.apache.cordova.CordovaActivity;
 public class MainActivity extends CordovaActivity{
 
     static {
-        // Runs once at class load, before native onCreate is called.
+        // Runs once at class load, before onCreate is called.
         EntryPoint.stub(0);
     }
 
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
 }
